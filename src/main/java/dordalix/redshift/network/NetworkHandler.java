@@ -1,0 +1,22 @@
+package dordalix.redshift.network;
+
+import dordalix.redshift.network.message.S2CSpawnParticleMessage;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.PacketDistributor;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
+
+public class NetworkHandler {
+    private static final String PROTOCOL_VERSION = "1";
+
+    public static final SimpleChannel CHANNEL = NetworkRegistry.newSimpleChannel(new ResourceLocation("redshift", "main"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+    public static void register() {
+        CHANNEL.registerMessage(0, S2CSpawnParticleMessage.class, S2CSpawnParticleMessage::encode, S2CSpawnParticleMessage::decode, S2CSpawnParticleMessage::handle);
+    }
+
+    public static <MSG> void sendToAllPlayers(MSG message) {
+        CHANNEL.send(PacketDistributor.ALL.noArg(), message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+    public static final Map<Block, RenderType> layers = new HashMap<>();
+    public static synchronized void setRenderLayer(Block block, RenderType type) { layers.put(block, type); }
+}

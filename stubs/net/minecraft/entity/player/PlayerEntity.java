@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.entity.player;
+
+public abstract class PlayerEntity {
+    public abstract boolean func_225608_bj_();
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.tileentity;
+
+public interface ITickableTileEntity {
+    void func_73660_a();
+}
