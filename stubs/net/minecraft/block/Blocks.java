@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
     private static final Properties ROCK = new Properties(Material.field_151576_e);
-    public static final Block field_150350_a = register("air");
     public static final Block field_196586_al = register("note_block");
     public static final Block field_180397_cI = register("prismarine");
     public static final Block field_196781_gR = register("dark_prismarine");
@@ -26,7 +25,6 @@ public class Blocks {
     public static final Block field_190976_dk = register("observer");
     public static final Block field_196633_cV = register("repeater", new RepeaterBlock(ROCK));
     public static final Block field_150367_z = register("dispenser", new DispenserBlock(ROCK));
-    public static final Block field_150451_bX = register("redstone_block");
     private static Block register(String name) { return register(name, new Block(ROCK)); }
     private static Block register(String name, Block block) {
         ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);

@@ -10,5 +10,5 @@ public class RegistryObject<T> implements Supplier<T> {
     public final ResourceLocation name;
     public T value;
     public RegistryObject(ResourceLocation name) { this.name = name; }
-    @Override public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+    @Override public T get() { return Objects.requireNonNull(value, name::toString); }
 }
