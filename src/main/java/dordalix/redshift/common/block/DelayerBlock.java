@@ -4,7 +4,6 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.RepeaterBlock;
-import net.minecraft.state.Property;
 
 public class DelayerBlock extends RepeaterBlock {
     public DelayerBlock() {
@@ -13,6 +12,6 @@ public class DelayerBlock extends RepeaterBlock {
 
     @Override
     protected int func_196346_i(BlockState state) {
-        return (Integer)state.func_177229_b(field_176410_b) * 10;
+        return state.func_177229_b(field_176410_b) * 10;
     }
 }
