@@ -20,11 +20,11 @@ public class BlockState {
         this.values = values;
         this.states = states;
     }
-    public <T extends Comparable<T>> T func_177229_b(Property<T> property) { return (T)Objects.requireNonNull(values.get(property), property.toString()); }
+    public <T extends Comparable<T>> T func_177229_b(Property<T> property) { return (T)values.get(property); }
     public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
         Map<Property<?>, Comparable<?>> next = new HashMap<>(values);
         next.put(property, value);
-        return Objects.requireNonNull(states.get(next), property + "=" + value);
+        return Objects.requireNonNull(states.get(next));
     }
     public boolean func_235901_b_(Property<?> property) { return values.containsKey(property); }
     public boolean func_203425_a(Block block) { return this.block == block; }

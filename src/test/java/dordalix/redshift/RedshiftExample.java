@@ -16,11 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RedshiftExample {
-    private static boolean loaded = false;
-
-    public static synchronized void load() {
-        if (loaded) return;
-        loaded = true;
+    public static void load() {
         new Redshift();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.tileentity.*;
 import net.minecraft.tileentity.*;
 
 public class ClientRegistry {
-    public static synchronized <T extends TileEntity> void bindTileEntityRenderer(TileEntityType<T> type, Function<? super TileEntityRendererDispatcher, ? extends TileEntityRenderer<? super T>> factory) {
+    public static <T extends TileEntity> void bindTileEntityRenderer(TileEntityType<T> type, Function<? super TileEntityRendererDispatcher, ? extends TileEntityRenderer<? super T>> factory) {
         TileEntityRendererDispatcher.instance.renderers.put(type, factory.apply(TileEntityRendererDispatcher.instance));
     }
 }
