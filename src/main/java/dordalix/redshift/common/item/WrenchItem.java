@@ -28,6 +28,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.Constants;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class WrenchItem extends Item {
@@ -113,8 +114,7 @@ public class WrenchItem extends Item {
 
     private static BlockPos getMonitorPos(ItemStack stack) {
         CompoundNBT tag = stack.func_196082_o();
-        // 10 is the compound tag type id
-        if (tag.func_150297_b(BINDING_POS_KEY, 10)) {
+        if (tag.func_150297_b(BINDING_POS_KEY, Constants.NBT.TAG_COMPOUND)) {
             CompoundNBT posTag = tag.func_74775_l(BINDING_POS_KEY);
             return NBTUtil.func_186861_c(posTag);
         }

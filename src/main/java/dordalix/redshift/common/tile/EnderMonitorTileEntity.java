@@ -13,6 +13,7 @@ import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.util.Constants;
 
 public class EnderMonitorTileEntity extends TileEntity implements ITickableTileEntity {
     private static final String TARGET_POS_KEY = "target";
@@ -45,12 +46,12 @@ public class EnderMonitorTileEntity extends TileEntity implements ITickableTileE
     public void func_230337_a_(BlockState state, CompoundNBT nbt) {
         super.func_230337_a_(state, nbt);
         
-        if (nbt.func_150297_b(TARGET_POS_KEY, 10)) {
+        if (nbt.func_150297_b(TARGET_POS_KEY, Constants.NBT.TAG_COMPOUND)) {
             CompoundNBT posTag = nbt.func_74775_l(TARGET_POS_KEY);
             targetPos = NBTUtil.func_186861_c(posTag);
         }
 
-        if (nbt.func_150297_b(PREVIOUS_BLOCKSTATE_KEY, 10)) {
+        if (nbt.func_150297_b(PREVIOUS_BLOCKSTATE_KEY, Constants.NBT.TAG_COMPOUND)) {
             CompoundNBT stateTag = nbt.func_74775_l(PREVIOUS_BLOCKSTATE_KEY);
             previousState = NBTUtil.func_190008_d(stateTag);
         }
